@@ -9,16 +9,13 @@ import org.junit.Test;
 
 public class FormulaEvaluatorConstantsTest {
 	/** Unquoted images of the kinds whose image is a literal; every other kind's image is its name in angle brackets. */
-	private static final String[][] LITERALS = {{"NUMBER_OF_VERTICES", "ORDER"}, {"NUMBER_OF_EDGES", "SIZE"},
-		{"EULER_CONSTANT", "\\\\exp"}, {"CHROMATIC_NUMBER", "\\\\chi"}, {"LARGEST_CLIQUE_SIZE", "\\\\omega"},
-		{"EOL", "\\n"}, {"PLUS", "+"}, {"MINUS", "-"}, {"POWER", "^"}};
+	private static final Map<String, String> LITERALS = Map.of("NUMBER_OF_VERTICES", "ORDER", "NUMBER_OF_EDGES", "SIZE",
+		"EULER_CONSTANT", "\\\\exp", "CHROMATIC_NUMBER", "\\\\chi", "LARGEST_CLIQUE_SIZE", "\\\\omega",
+		"EOL", "\\n", "PLUS", "+", "MINUS", "-", "POWER", "^");
 
 	@Test
 	public void everyNamedKindIndexesItsOwnImage() throws Exception {
 		assertEquals(28, tokenImage.length);
-		Map<String, String> expected = new HashMap<>();
-		for (String[] literal : LITERALS)
-			expected.put(literal[0], "\"" + literal[1] + "\"");
 		Set<Integer> kinds = new HashSet<>();
 		for (Field field : FormulaEvaluatorConstants.class.getFields()) {
 			String name = field.getName();
@@ -26,7 +23,7 @@ public class FormulaEvaluatorConstantsTest {
 				continue;
 			int kind = field.getInt(null);
 			assertTrue(name + " is not unique", kinds.add(kind));
-			assertEquals(name, expected.getOrDefault(name, "<" + name + ">"), tokenImage[kind]);
+			assertEquals(name, LITERALS.containsKey(name) ? "\"" + LITERALS.get(name) + "\"" : "<" + name + ">", tokenImage[kind]);
 		}
 	}
 }
